@@ -19,5 +19,5 @@ fun main(args: Array<String>) {
 	Bukkit.server.pluginManager.callEvent(fall)
 	println("Fall damage cancelled: ${fall.isCancelled}")
 	for (arg in args) plugin.getCommand(arg)?.execute(player, arg, arrayOf())
-	Bukkit.server.pluginManager.disablePlugins()
+	Bukkit.server.pluginManager.disablePlugin(plugin)
 }

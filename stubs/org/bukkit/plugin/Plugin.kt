@@ -17,11 +17,9 @@ class PluginManager {
 	private val listeners = mutableMapOf<Listener, JavaPlugin>()
 	fun registerEvents(listener: Listener, plugin: JavaPlugin) { listeners[listener] = plugin }
 
-	// Forgets the listeners first, so onDisable calling this ends.
-	fun disablePlugins() {
-		val plugins = listeners.values.toSet()
-		listeners.clear()
-		plugins.forEach { it.onDisable() }
+	// Forgets the plugin's listeners first, so onDisable calling this ends.
+	fun disablePlugin(plugin: JavaPlugin) {
+		if (listeners.values.removeAll(setOf(plugin))) plugin.onDisable()
 	}
 
 	fun callEvent(event: Any) {

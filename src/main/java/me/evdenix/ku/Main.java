@@ -52,7 +52,7 @@ public class Main extends JavaPlugin implements Listener {
 		getLogger().info(getDescription().getName() + " Plugin been has disable version: " + getDescription().getVersion());
 		Server sv = Bukkit.getServer();
 		PluginManager pm = sv.getPluginManager();
-		pm.disablePlugins();
+		pm.disablePlugin(this);
 	}
 
 	public void regConf() {
@@ -76,7 +76,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	public class NoFallDamage implements Listener {
-		// Cancels fall damage for players while "plugin-status" is "true"; otherwise disables all plugins
+		// Cancels fall damage for players while "plugin-status" is "true"; otherwise disables this plugin
 		@EventHandler(priority = EventPriority.HIGHEST)
 		public void onEntityDamageEvent(EntityDamageEvent e) {
 			String enable = "true";
@@ -93,7 +93,7 @@ public class Main extends JavaPlugin implements Listener {
 					e.setCancelled(true);
 				}
 			} else if (disable == "false") {
-				Bukkit.getServer().getPluginManager().disablePlugins();
+				Bukkit.getServer().getPluginManager().disablePlugin(Main.this);
 			}
 		}
 	}
