@@ -56,7 +56,6 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	public void regConf() {
-		getDescription();
 		// This runs after dataConf was loaded, so dataConf keeps the values read before this save
 		// rewrites config.yml.
 		saveConfig();
