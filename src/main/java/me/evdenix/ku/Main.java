@@ -40,7 +40,6 @@ public class Main extends JavaPlugin implements Listener {
 			dataConf.load(configFile);
 		} catch (Exception ignored) {
 		}
-		Server sv = Bukkit.getServer();
 		getLogger().info(getDescription().getName() + " Plugin been has enable version: " + getDescription().getVersion());
 		regConf();
 		regPM();
@@ -80,13 +79,11 @@ public class Main extends JavaPlugin implements Listener {
 		public void onEntityDamageEvent(EntityDamageEvent e) {
 			String enable = "true";
 			String disable = "false";
-			String none = "null";
 			// Calling equals on the literal lets a missing key (null) compare as false instead of
 			// throwing.
 			if (enable.equals(dataConf.getString("plugin-status"))) {
 				if (!(e.getEntity() instanceof Player))
 					return;
-				Player p = (Player) e.getEntity();
 				// Only fall damage is cancelled; other causes pass through.
 				if (e.getCause() == EntityDamageEvent.DamageCause.FALL) {
 					e.setCancelled(true);
